@@ -2,7 +2,10 @@ package com.zalribex.jms.data;
 
 import java.util.HashMap;
 
-import javax.xml.bind.annotation.XmlAnyAttribute;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.adapters.XmlAdapter;
 
 /**
@@ -14,14 +17,15 @@ public class MessageDataAdapter extends XmlAdapter<MessageDataAdapter.MessageDat
 	 * Plain holder JAXB binds in place of MessageDataImpl; it mirrors every MessageDataImpl field
 	 * one to one.
 	 */
+	@XmlAccessorType(XmlAccessType.FIELD)
 	public static class MessageDataMethod{
-		@XmlAnyAttribute private String busId;
-		@XmlAnyAttribute private String ownId;
-		@XmlAnyAttribute private String ownParty;
-		@XmlAnyAttribute private String dataType;
-		@XmlAnyAttribute private boolean update;
-		@XmlAnyAttribute private String party;
-		@XmlAnyAttribute private HashMap<String, Object> messageData;
+		@XmlAttribute private String busId;
+		@XmlAttribute private String ownId;
+		@XmlAttribute private String ownParty;
+		@XmlAttribute private String dataType;
+		@XmlAttribute private boolean update;
+		@XmlAttribute private String party;
+		@XmlElement private HashMap<String, Object> messageData;
 		
 		public String getBusId() {
 			return busId;
