@@ -32,7 +32,7 @@ public interface MessageId {
 	String getParty();
 	void setParty(String party);
 	boolean isUpdate();
-	void setUpdate(boolean check);
+	void setUpdate(boolean update);
 	/**
 	 * Sets busId when bus is true, otherwise ownId.
 	 */

@@ -23,8 +23,8 @@ public class Ship implements MessageData{
 	public PostalAddress getPostalAddress() {
 		return postalAddress;
 	}
-	public void setPostalAddress(PostalAddress postalAddresses) {
-		this.postalAddress = postalAddresses;
+	public void setPostalAddress(PostalAddress postalAddress) {
+		this.postalAddress = postalAddress;
 	}
 	public String getMaySplit() {
 		return maySplit;
