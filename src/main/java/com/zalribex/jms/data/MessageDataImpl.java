@@ -5,7 +5,8 @@ import java.util.HashMap;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
- * Every subclass inherits this adapter, so JAXB routes these types through MessageDataAdapter.
+ * JAXB routes properties declared as MessageDataImpl through MessageDataAdapter. The annotation is
+ * not inherited, so a property typed as a subclass binds with that subclass's own fields.
  */
 @XmlJavaTypeAdapter(value = MessageDataAdapter.class)
 public class MessageDataImpl implements MessageData, MessageId{
